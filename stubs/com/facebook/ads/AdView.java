@@ -19,4 +19,8 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    // The strip holds nothing beyond the view itself, so there is nothing more to release.
+    public void destroy() {
+    }
 }

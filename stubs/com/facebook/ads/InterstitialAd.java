@@ -33,4 +33,8 @@ public class InterstitialAd implements Ad {
             listener.onInterstitialDisplayed(this);
         }
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

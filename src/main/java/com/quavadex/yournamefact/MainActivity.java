@@ -236,6 +236,18 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release both ads, so that neither keeps this destroyed activity.
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 
     /**

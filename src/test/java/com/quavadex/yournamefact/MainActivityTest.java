@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -187,8 +188,10 @@ public class MainActivityTest {
         assertTrue(interstitialShown());
 
         ShadowLog.reset();
-        Robolectric.buildActivity(MainActivity.class).create().start().resume().pause();
+        ActivityController<MainActivity> paused =
+                Robolectric.buildActivity(MainActivity.class).create().start().resume().pause();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(interstitialShown());
+        paused.stop().destroy();
     }
 }
