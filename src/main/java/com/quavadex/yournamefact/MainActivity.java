@@ -49,15 +49,15 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
         setContentView(R.layout.activity_main);
 
 
-        chmale = (RadioButton) findViewById(R.id.male);
-        chfemale = (RadioButton) findViewById(R.id.female);
+        chmale = findViewById(R.id.male);
+        chfemale = findViewById(R.id.female);
 
 
         final Random random = new Random();
         int nb = random.nextInt(20);
 
-        final EditText edittext = (EditText)findViewById(R.id.edittext);
-        reset = (Button) findViewById(R.id.reset);
+        final EditText edittext = findViewById(R.id.edittext);
+        reset = findViewById(R.id.reset);
         // Clears only the name text. The gender choice is left as it is.
         reset.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
         });
 
 
-        btn = (Button) findViewById(R.id.button1);
+        btn = findViewById(R.id.button1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
                 String femaleFact5 = mFactBook.f5();
                 String femaleFact6 = mFactBook.f6();
 
-                EditText text = (EditText) findViewById(R.id.edittext);
+                EditText text = findViewById(R.id.edittext);
                 // isEmpty is true only for zero length, so a name made of spaces passes and is
                 // sent unchanged.
                 if (TextUtils.isEmpty(text.getText().toString())) {
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
             }
         });
 
-        instagram = (Button)findViewById(R.id.instagram);
+        instagram = findViewById(R.id.instagram);
         instagram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
             }
         });
 
-        menujay = (Button)findViewById(R.id.menujay);
+        menujay = findViewById(R.id.menujay);
         menujay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
                 popup.show();
             }
         });
-        share = (Button)findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
         adView = new AdView(this, getResources().getString(R.string.banner), AdSize.BANNER_320_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
