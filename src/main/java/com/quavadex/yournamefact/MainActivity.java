@@ -26,8 +26,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import java.util.Random;
-
 /**
  * This is the entry screen. It reads a name and a gender choice, then opens Details with six
  * random sentences. It also hosts the ads and the popup menu.
@@ -52,9 +50,6 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
         chmale = findViewById(R.id.male);
         chfemale = findViewById(R.id.female);
 
-
-        final Random random = new Random();
-        int nb = random.nextInt(20);
 
         final EditText edittext = findViewById(R.id.edittext);
         reset = findViewById(R.id.reset);
