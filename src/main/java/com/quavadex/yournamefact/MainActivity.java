@@ -270,8 +270,8 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.declaimer:
-                AlertDialog.Builder alertDialog11 = new AlertDialog.Builder(this,R.style.AlertDialogTheme);
-                alertDialog11.setTitle(Html.fromHtml("<font color='#693737'>Declaimer</font>"))
+                AlertDialog.Builder disclaimerDialog = new AlertDialog.Builder(this,R.style.AlertDialogTheme);
+                disclaimerDialog.setTitle(Html.fromHtml("<font color='#693737'>Declaimer</font>"))
                         .setMessage(Html.fromHtml("<font color='#693737'>Content presented in this app is collected from the internet. We do not have any right of any kind on this material and we invalidate all types of realities about this material. If you have any personal ownership / rights on any of the content shown in the app, then you can inform us by sending an e-mail to <b>contact@mail.example</b> with proof of your ownership / authority. We will check the validity of your claim Doing so will remove content immediately. <br><br> <b>&emsp;&emsp;&emsp;We just Provide Links. For any issue We are not responsible. If Any Issue Please Contact to Owner of Website.</b></font>"))
                         .setIcon(R.drawable.logoj)
                         .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -281,16 +281,16 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
                             {
                             }
                         });
-                alertDialog11.show();
+                disclaimerDialog.show();
                 return true;
             case R.id.rateapp:
                 Toast.makeText(this, "Thanks, For Rating Our App", Toast.LENGTH_LONG).show();
                 new Menu().rateapps(this);
                 return  true;
             case R.id.aboutus:
-                AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(this,R.style.AlertDialogTheme);
+                AlertDialog.Builder aboutUsDialog = new AlertDialog.Builder(this,R.style.AlertDialogTheme);
 
-                alertDialog1.setTitle(Html.fromHtml("<font color='#693737'>About Us</font>"))
+                aboutUsDialog.setTitle(Html.fromHtml("<font color='#693737'>About Us</font>"))
                         .setMessage(Html.fromHtml("<font color='#693737'><b>Email:</b> contact@mail.example <br> <b>Instagram:</b> sample_handle<br><br>Developer :<br><b>Alex Sample</b> <br><br> Special Thanks:<br>&emsp; My <b>Dad</b>.<br>(<b>Chris Sample</b>)</font>"))
                         .setIcon(R.drawable.logoj)
                         .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -298,15 +298,15 @@ public class MainActivity extends AppCompatActivity implements PopupMenu.OnMenuI
                             {
                             }
                         });
-                alertDialog1.show();
+                aboutUsDialog.show();
                 return true;
             case R.id.feedback:
                 Toast.makeText(this, "Thanks, For Your Feedback", Toast.LENGTH_LONG).show();
                 new Menu().feedback(this);
                 return true;
             case R.id.privacy_policy:
-                Intent yu = new Intent(this,Privacy_Policy.class);
-                startActivity(yu);
+                Intent privacyPolicy = new Intent(this,Privacy_Policy.class);
+                startActivity(privacyPolicy);
                 return true;
             // This menu id is the same id as the button found in onCreate, but the two open
             // different profile pages.
